@@ -1,0 +1,123 @@
+package net.mcreator.votvterminal.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.votvterminal.VtMod;
+import net.mcreator.votvterminal.network.QuestBlock14ButtonMessage;
+import net.mcreator.votvterminal.procedures.HowMuch11Procedure;
+import net.mcreator.votvterminal.procedures.HowMuch15Procedure;
+import net.mcreator.votvterminal.procedures.QB1RProcedure;
+import net.mcreator.votvterminal.procedures.RemainPrice14Procedure;
+import net.mcreator.votvterminal.world.inventory.QuestBlock14Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Iron variant of the quest screen. It uses the shared layout with its own message class and
+ * reward and price procedures.
+ */
+public class QuestBlock14Screen extends AbstractContainerScreen<QuestBlock14Menu> {
+	/**
+	 * Static and shared with the menu, so button entries from a previous init are overwritten.
+	 */
+	private final static HashMap<String, Object> guistate = QuestBlock14Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_backtomain;
+	ImageButton imagebutton_buttoncheck;
+
+	public QuestBlock14Screen(QuestBlock14Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176 by 166 panel. The drawing offsets depend on this size.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Opaque white tint, so the icons draw with their own colours.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		// Blending is needed for the iron overlay's transparency and is switched off after use.
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("vt:textures/screens/termainlui.png"), this.f_97735_ + 8, this.f_97736_ + 4, 0, 0, 160, 160, 160, 160);
+		guiGraphics.m_280163_(new ResourceLocation("vt:textures/screens/questblock.png"), this.f_97735_ + 32, this.f_97736_ + 108, 0, 0, 32, 32, 32, 32);
+		// Drawn after the base quest icon at the same spot, so it layers on top.
+		guiGraphics.m_280163_(new ResourceLocation("vt:textures/screens/questblockiron.png"), this.f_97735_ + 32, this.f_97736_ + 108, 0, 0, 32, 32, 32, 32);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// GLFW Escape code. It closes through the player rather than only the screen.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vt.quest_block_14.label_you_need_collect"), 56, 28, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vt.quest_block_14.label_10x_block_coal"), 72, 52, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vt.quest_block_14.label_reward"), 32, 68, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vt.quest_block_14.label_10_x_coin"), 104, 68, -1, false);
+		// Evaluated every frame, so the requirement and remaining values track live state.
+		guiGraphics.m_280056_(this.f_96547_, HowMuch11Procedure.execute(entity), 32, 52, -1, false);
+		guiGraphics.m_280056_(this.f_96547_, HowMuch15Procedure.execute(world, entity), 72, 68, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vt.quest_block_14.label_remain"), 32, 84, -1, false);
+		guiGraphics.m_280056_(this.f_96547_, QB1RProcedure.execute(entity), 72, 84, -1, false);
+		guiGraphics.m_280056_(this.f_96547_, RemainPrice14Procedure.execute(world, entity), 104, 84, -1, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		imagebutton_backtomain = new ImageButton(this.f_97735_ + 32, this.f_97736_ + 28, 16, 16, 0, 0, 16, new ResourceLocation("vt:textures/screens/atlas/imagebutton_backtomain.png"), 16, 32, e -> {
+			// Back button, id 0. It is sent to the server and handled locally too.
+			VtMod.PACKET_HANDLER.sendToServer(new QuestBlock14ButtonMessage(0, x, y, z));
+			QuestBlock14ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_backtomain", imagebutton_backtomain);
+		this.m_142416_(imagebutton_backtomain);
+		imagebutton_buttoncheck = new ImageButton(this.f_97735_ + 80, this.f_97736_ + 116, 48, 16, 0, 0, 16, new ResourceLocation("vt:textures/screens/atlas/imagebutton_buttoncheck.png"), 48, 32, e -> {
+			// Check button, id 1. Each click acts on both sides once.
+			VtMod.PACKET_HANDLER.sendToServer(new QuestBlock14ButtonMessage(1, x, y, z));
+			QuestBlock14ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_buttoncheck", imagebutton_buttoncheck);
+		this.m_142416_(imagebutton_buttoncheck);
+	}
+}

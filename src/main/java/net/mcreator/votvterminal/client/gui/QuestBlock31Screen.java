@@ -1,0 +1,128 @@
+package net.mcreator.votvterminal.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.votvterminal.VtMod;
+import net.mcreator.votvterminal.network.QuestBlock31ButtonMessage;
+import net.mcreator.votvterminal.procedures.HowMuch31Procedure;
+import net.mcreator.votvterminal.procedures.HowMuch32Procedure;
+import net.mcreator.votvterminal.procedures.QB3RProcedure;
+import net.mcreator.votvterminal.procedures.RemainPrice31Procedure;
+import net.mcreator.votvterminal.world.inventory.QuestBlock31Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Quest block screen for the coal variant. It uses the HowMuch31, HowMuch32 and QB3R procedures
+ * instead of the second tier ones.
+ */
+public class QuestBlock31Screen extends AbstractContainerScreen<QuestBlock31Menu> {
+	/**
+	 * Static guistate shared with the menu. The entries are overwritten every time the screen
+	 * initialises.
+	 */
+	private final static HashMap<String, Object> guistate = QuestBlock31Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_backtomain;
+	ImageButton imagebutton_buttoncheck;
+
+	public QuestBlock31Screen(QuestBlock31Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size is 176 by 166. The 160 by 160 background is offset 8,4 within it.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: background, then controls and labels, then tooltips last so they draw
+		// over everything.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Full white tint plus blending so the overlay texture composites over the base block
+		// texture at the same spot.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("vt:textures/screens/termainlui.png"), this.f_97735_ + 8, this.f_97736_ + 4, 0, 0, 160, 160, 160, 160);
+		guiGraphics.m_280163_(new ResourceLocation("vt:textures/screens/questblock.png"), this.f_97735_ + 32, this.f_97736_ + 108, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(new ResourceLocation("vt:textures/screens/questblockcoal.png"), this.f_97735_ + 32, this.f_97736_ + 108, 0, 0, 32, 32, 32, 32);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (256) closes through the player's container, which also informs the server, and
+		// returns true to stop the default handling.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vt.quest_block_31.label_you_need_collect"), 56, 28, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vt.quest_block_31.label_10x_block_coal"), 72, 52, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vt.quest_block_31.label_reward"), 32, 68, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vt.quest_block_31.label_10_x_coin"), 104, 68, -1, false);
+		// Computed strings fill the positions left open beside the fixed labels: amount at x 32,
+		// reward at 72 and remainder at 72 and 104.
+		guiGraphics.m_280056_(this.f_96547_, HowMuch31Procedure.execute(entity), 32, 52, -1, false);
+		guiGraphics.m_280056_(this.f_96547_, HowMuch32Procedure.execute(world, entity), 72, 68, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.vt.quest_block_31.label_remain"), 32, 84, -1, false);
+		guiGraphics.m_280056_(this.f_96547_, QB3RProcedure.execute(entity), 72, 84, -1, false);
+		guiGraphics.m_280056_(this.f_96547_, RemainPrice31Procedure.execute(world, entity), 104, 84, -1, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		imagebutton_backtomain = new ImageButton(this.f_97735_ + 32, this.f_97736_ + 28, 16, 16, 0, 0, 16, new ResourceLocation("vt:textures/screens/atlas/imagebutton_backtomain.png"), 16, 32, e -> {
+			// The button id sent, 0 for back and 1 for check, must match what the message handler
+			// expects. The action also runs locally.
+			VtMod.PACKET_HANDLER.sendToServer(new QuestBlock31ButtonMessage(0, x, y, z));
+			QuestBlock31ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// Kept in the static map so other code can look up the live button instance.
+		guistate.put("button:imagebutton_backtomain", imagebutton_backtomain);
+		this.m_142416_(imagebutton_backtomain);
+		imagebutton_buttoncheck = new ImageButton(this.f_97735_ + 80, this.f_97736_ + 116, 48, 16, 0, 0, 16, new ResourceLocation("vt:textures/screens/atlas/imagebutton_buttoncheck.png"), 48, 32, e -> {
+			VtMod.PACKET_HANDLER.sendToServer(new QuestBlock31ButtonMessage(1, x, y, z));
+			QuestBlock31ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_buttoncheck", imagebutton_buttoncheck);
+		this.m_142416_(imagebutton_buttoncheck);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.votvterminal.procedures;
+
+import net.mcreator.votvterminal.network.VtModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class QD1RProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// The text is the difference of the two counters, for example 4 minus 1 gives "3"; it is
+		// not clamped, so it can be negative.
+		return ""
+				+ (((entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new VtModVariables.PlayerVariables())).QuestHowDiamond1
+						- (entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables())).QD1Remain));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.votvterminal.procedures;
+
+import net.mcreator.votvterminal.network.VtModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class QI2RProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// The text is the difference of the two counters; with no capability present, fresh
+		// default variables take part in the subtraction.
+		return ""
+				+ (((entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new VtModVariables.PlayerVariables())).QuestHowIngot2
+						- (entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables())).QI2Remain));
+	}
+}
