@@ -1,0 +1,137 @@
+/* Stand-in for Minecraft 1.20.1 / Forge 47, written for this mod: not the real engine. */
+package net.minecraft.client.main;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.file.Path;
+import java.util.Map;
+import java.util.Objects;
+import java.util.TreeMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The stand-in client: boots the mods, opens the world in the given folder, logs one operator in, and plays typed
+ * lines, printing what happens. The game runs one tick after each line.
+ */
+public class Main {
+	public final MinecraftServer server;
+	public final Minecraft minecraft;
+	public boolean running = true;
+
+	public Main(Path worldFolder, String playerName) {
+		ModLoader.load();
+		server = new MinecraftServer(worldFolder);
+		server.ops.add(playerName);
+		minecraft = new Minecraft(server, playerName);
+	}
+
+	public static void main(String[] args) throws IOException {
+		Main game = new Main(Path.of(args.length > 0 ? args[0] : "run/world"), "Dev");
+		System.out.print(game.minecraft.drainLog());
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; game.running && (line = in.readLine()) != null;) {
+			if (!line.isBlank()) {
+				System.out.println("> " + line);
+				System.out.print(game.perform(line));
+			}
+		}
+		if (game.running)
+			System.out.print(game.perform("quit"));
+	}
+
+	/** Plays one typed line, runs the tick(s) after it, and returns what was printed. */
+	public String perform(String line) {
+		StringBuilder out = new StringBuilder();
+		ServerPlayer player = minecraft.serverPlayer;
+		CompoundTag capsBefore = minecraft.f_91074_.serializeCaps();
+		CompoundTag dataBefore = server.overworld().m_8895_().snapshot();
+		String[] words = line.trim().split("\\s+");
+		int ticks = 1;
+		switch (words[0]) {
+			case "console" -> command(out, server.createCommandSourceStack(), line.trim().substring(7).trim());
+			case "op", "deop" -> {
+				if (words[0].equals("op") ? server.ops.add(player.getScoreboardName()) : server.ops.remove(player.getScoreboardName()))
+					out.append("Made ").append(player.getScoreboardName()).append(words[0].equals("op") ? " a server operator\n" : " no longer a server operator\n");
+				else
+					out.append("Nothing changed\n");
+			}
+			case "give" -> {
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
+				int count = words.length > 2 ? Integer.parseInt(words[2]) : 1;
+				if (item == null)
+					out.append("Unknown item '").append(words[1]).append("'\n");
+				else {
+					ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item, count));
+					out.append("Gave ").append(count).append(" [").append(item).append("] to ").append(player.getScoreboardName()).append('\n');
+				}
+			}
+			case "inv" -> {
+				out.append("inventory:");
+				minecraft.f_91074_.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).forEach(s -> out.append(' ').append(s).append(';'));
+				out.append(server.overworld().drops.isEmpty() ? "\n" : " on the ground: " + server.overworld().drops + "\n");
+			}
+			case "wait" -> ticks = Integer.parseInt(words[1]);
+			case "quit" -> {
+				server.saveAll();
+				running = false;
+				out.append("[server] world saved\n");
+				return out.toString();
+			}
+			default -> {
+				if (line.startsWith("/"))
+					command(out, player.createCommandSourceStack(), line.substring(1).trim());
+				else
+					out.append("unknown action: ").append(words[0]).append('\n');
+			}
+		}
+		for (int i = 0; i < ticks; i++)
+			minecraft.tick();
+		if (words[0].equals("wait"))
+			out.append("day time ").append(server.overworld().m_46468_()).append('\n');
+		out.append(minecraft.drainLog());
+		diff(out, "[client] player ", flatten(capsBefore), flatten(minecraft.f_91074_.serializeCaps()));
+		diff(out, "[server] data ", flatten(dataBefore), flatten(server.overworld().m_8895_().snapshot()));
+		return out.toString();
+	}
+
+	private void command(StringBuilder out, CommandSourceStack source, String command) {
+		try {
+			int result = server.performCommand(source, command);
+			out.append("[server] /").append(command).append(" returned ").append(result).append('\n');
+		} catch (CommandSyntaxException e) {
+			out.append("[server] ").append(e.getMessage()).append('\n');
+		}
+	}
+
+	private static Map<String, Object> flatten(CompoundTag tag) {
+		Map<String, Object> flat = new TreeMap<>();
+		for (String key : tag.getAllKeys()) {
+			if (tag.get(key) instanceof CompoundTag inner)
+				flatten(inner).forEach((k, v) -> flat.put(key + " " + k, v));
+			else
+				flat.put(key, tag.get(key));
+		}
+		return flat;
+	}
+
+	private static void diff(StringBuilder out, String prefix, Map<String, Object> before, Map<String, Object> after) {
+		after.forEach((key, value) -> {
+			if (!Objects.equals(before.get(key), value))
+				out.append(prefix).append(key).append(": ").append(before.get(key)).append(" -> ").append(value).append('\n');
+		});
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.20.1 / Forge 47, written for this mod: not the real engine. */
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

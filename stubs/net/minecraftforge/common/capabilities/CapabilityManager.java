@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.20.1 / Forge 47, written for this mod: not the real engine. */
+package net.minecraftforge.common.capabilities;
+
+public class CapabilityManager {
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return new Capability<>();
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.20.1 / Forge 47, written for this mod: not the real engine. */
+package net.minecraftforge.common.capabilities;
+
+public abstract class CapabilityToken<T> {
+}
