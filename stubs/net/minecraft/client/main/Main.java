@@ -13,21 +13,31 @@ import java.util.TreeMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * The stand-in client: boots the mods, opens the world in the given folder, logs one operator in, and plays typed
- * lines, printing what happens. The game runs one tick after each line.
+ * The stand-in client: boots the mods, opens the world in the given folder with a terminal at 0 64 0, logs one
+ * operator in, and plays typed lines, printing what happens. The game runs one tick after each line.
  */
 public class Main {
+	public static final BlockPos TERMINAL_POS = new BlockPos(0, 64, 0);
 	public final MinecraftServer server;
 	public final Minecraft minecraft;
 	public boolean running = true;
@@ -35,8 +45,11 @@ public class Main {
 	public Main(Path worldFolder, String playerName) {
 		ModLoader.load();
 		server = new MinecraftServer(worldFolder);
+		Block terminal = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("vt:terminal"));
+		server.overworld().setBlock(TERMINAL_POS, terminal.defaultBlockState());
 		server.ops.add(playerName);
 		minecraft = new Minecraft(server, playerName);
+		minecraft.level.setBlock(TERMINAL_POS, terminal.defaultBlockState());
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -83,6 +96,35 @@ public class Main {
 				out.append("inventory:");
 				minecraft.f_91074_.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).forEach(s -> out.append(' ').append(s).append(';'));
 				out.append(server.overworld().drops.isEmpty() ? "\n" : " on the ground: " + server.overworld().drops + "\n");
+			}
+			case "use" -> {
+				BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+				BlockState state = minecraft.level.getBlockState(pos);
+				if (state == null)
+					out.append("nothing at ").append(pos).append('\n');
+				else {
+					state.getBlock().m_6227_(state, minecraft.level, pos, minecraft.f_91074_, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+					server.execute(() -> state.getBlock().m_6227_(state, server.overworld(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos)));
+				}
+			}
+			case "useitem" -> {
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
+				Inventory inventory = minecraft.f_91074_.m_150109_();
+				int slot = inventory.f_35974_.stream().map(ItemStack::m_41720_).toList().indexOf(item);
+				if (item == null || slot < 0)
+					out.append("no ").append(words[1]).append(" in the inventory\n");
+				else {
+					inventory.selected = slot;
+					item.m_7203_(minecraft.level, minecraft.f_91074_, InteractionHand.MAIN_HAND);
+					server.execute(() -> {
+						player.m_150109_().selected = slot;
+						item.m_7203_(server.overworld(), player, InteractionHand.MAIN_HAND);
+					});
+				}
+			}
+			case "tab" -> {
+				for (CreativeModeTab tab : IForgeRegistry.<CreativeModeTab>byKey(Registries.f_279569_).getValues())
+					out.append("tab ").append(tab.getDisplayName().getString()).append(": ").append(tab.getDisplayItems()).append('\n');
 			}
 			case "wait" -> ticks = Integer.parseInt(words[1]);
 			case "quit" -> {

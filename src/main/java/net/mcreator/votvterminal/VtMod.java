@@ -4,6 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.votvterminal.init.VtModBlocks;
+import net.mcreator.votvterminal.init.VtModItems;
+import net.mcreator.votvterminal.init.VtModMenus;
+import net.mcreator.votvterminal.init.VtModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -19,6 +23,10 @@ public class VtMod {
 
 	public VtMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		VtModBlocks.REGISTRY.register(bus);
+		VtModItems.REGISTRY.register(bus);
+		VtModTabs.REGISTRY.register(bus);
+		VtModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
