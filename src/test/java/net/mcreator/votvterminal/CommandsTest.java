@@ -1,9 +1,13 @@
 package net.mcreator.votvterminal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.votvterminal.network.VtModVariables;
+import net.mcreator.votvterminal.world.inventory.ConfigUIMenu;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
 
@@ -58,6 +62,15 @@ class CommandsTest extends GameTest {
 		server().QB1Remain = 3;
 		game.perform("wait 20000");
 		assertEquals(3, server().QB1Remain);
+	}
+
+	@Test
+	void configOpensThePriceEditorForOperatorsOnly() {
+		game.perform("/vt_config");
+		ConfigUIMenu menu = assertInstanceOf(ConfigUIMenu.class, game.minecraft.f_91074_.containerMenu);
+		assertEquals(List.of(0, 64, 2), List.of(menu.x, menu.y, menu.z));
+		game.perform("deop");
+		assertTrue(game.perform("/vt_config").contains("Unknown or incomplete command"));
 	}
 
 	@Test

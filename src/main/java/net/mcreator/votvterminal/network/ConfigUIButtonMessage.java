@@ -1,0 +1,82 @@
+package net.mcreator.votvterminal.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.votvterminal.VtMod;
+import net.mcreator.votvterminal.procedures.ButtonConfigSelectProcedure;
+import net.mcreator.votvterminal.procedures.NumberChangeMinusProcedure;
+import net.mcreator.votvterminal.procedures.NumberChangePlusProcedure;
+import net.mcreator.votvterminal.procedures.SelectedMinusProcedure;
+import net.mcreator.votvterminal.procedures.SelectedPlusProcedure;
+import net.mcreator.votvterminal.world.inventory.ConfigUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/** Button press on ConfigUI: id and menu position, run on the server. */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ConfigUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ConfigUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ConfigUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ConfigUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ConfigUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = ConfigUIMenu.guistate;
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			ButtonConfigSelectProcedure.execute(world, x, y, z, entity);
+		if (buttonID == 1)
+			SelectedPlusProcedure.execute(world, entity);
+		if (buttonID == 2)
+			SelectedMinusProcedure.execute(world, entity);
+		if (buttonID == 3)
+			NumberChangeMinusProcedure.execute(entity);
+		if (buttonID == 4)
+			NumberChangePlusProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		VtMod.addNetworkMessage(ConfigUIButtonMessage.class, ConfigUIButtonMessage::buffer, ConfigUIButtonMessage::new, ConfigUIButtonMessage::handler);
+	}
+}

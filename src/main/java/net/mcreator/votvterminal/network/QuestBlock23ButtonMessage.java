@@ -1,0 +1,73 @@
+package net.mcreator.votvterminal.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.votvterminal.VtMod;
+import net.mcreator.votvterminal.procedures.ButtonQuestProcedure;
+import net.mcreator.votvterminal.procedures.CQBlock23Procedure;
+import net.mcreator.votvterminal.world.inventory.QuestBlock23Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/** Button press on QuestBlock23: id and menu position, run on the server. */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class QuestBlock23ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public QuestBlock23ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public QuestBlock23ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(QuestBlock23ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(QuestBlock23ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = QuestBlock23Menu.guistate;
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			ButtonQuestProcedure.execute(world, x, y, z, entity);
+		if (buttonID == 1)
+			CQBlock23Procedure.execute(world, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		VtMod.addNetworkMessage(QuestBlock23ButtonMessage.class, QuestBlock23ButtonMessage::buffer, QuestBlock23ButtonMessage::new, QuestBlock23ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.votvterminal.procedures;
+
+import net.mcreator.votvterminal.network.VtModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HowIngot22Procedure {
+	public static String execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return "";
+		return "" + ((entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables())).QuestHowIngot2 * VtModVariables.WorldVariables.get(world).PriceCopper);
+	}
+}

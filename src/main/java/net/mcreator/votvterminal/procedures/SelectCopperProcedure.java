@@ -1,0 +1,16 @@
+package net.mcreator.votvterminal.procedures;
+
+import net.mcreator.votvterminal.network.VtModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/** Selects item code 32 in the price editor and reopens it. */
+public class SelectCopperProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		VtModVariables.WorldVariables.get(world).SelectedItem = 32;
+		VtModVariables.WorldVariables.get(world).syncData(world);
+		ButtonConfigProcedure.execute(world, x, y, z, entity);
+	}
+}
