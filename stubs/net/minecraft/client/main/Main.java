@@ -6,12 +6,16 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -124,7 +128,24 @@ public class Main {
 			}
 			case "tab" -> {
 				for (CreativeModeTab tab : IForgeRegistry.<CreativeModeTab>byKey(Registries.f_279569_).getValues())
-					out.append("tab ").append(tab.getDisplayName().getString()).append(": ").append(tab.getDisplayItems()).append('\n');
+					out.append("tab ").append(tab.getDisplayName().getString()).append(" (icon ").append(tab.getIconItem()).append("): ").append(tab.getDisplayItems()).append('\n');
+			}
+			case "screen" -> {
+				if (minecraft.screen instanceof AbstractContainerScreen<?> screen)
+					out.append(draw(screen));
+				else
+					out.append("no screen open\n");
+			}
+			case "click" -> {
+				if (button(words[1]) instanceof Button button) {
+					button.onPress();
+					out.append("clicked ").append(words[1]).append('\n');
+				} else
+					out.append("no button ").append(words[1]).append(" on the screen\n");
+			}
+			case "key" -> {
+				if (minecraft.screen != null)
+					minecraft.screen.m_7933_(Integer.parseInt(words[1]), 0, 0);
 			}
 			case "wait" -> ticks = Integer.parseInt(words[1]);
 			case "quit" -> {
@@ -148,6 +169,41 @@ public class Main {
 		diff(out, "[client] player ", flatten(capsBefore), flatten(minecraft.f_91074_.serializeCaps()));
 		diff(out, "[server] data ", flatten(dataBefore), flatten(server.overworld().m_8895_().snapshot()));
 		return out.toString();
+	}
+
+	/** Renders the open screen once and lists its title, then each image, text and button it drew, in panel coordinates. */
+	public String draw(AbstractContainerScreen<?> screen) {
+		StringBuilder out = new StringBuilder("screen ").append(screen.getClass().getSimpleName()).append(" \"").append(screen.getTitle().getString()).append("\"\n");
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, -1, -1, 0);
+		for (GuiGraphics.Draw draw : graphics.draws) {
+			Object what = draw.what() instanceof String text ? "\"" + text + "\"" : draw.what() instanceof Button button ? fieldName(button) : draw.what();
+			if (!(draw.what() instanceof ResourceLocation image && image.getPath().contains("/atlas/")))
+				out.append("  ").append(draw.kind()).append(' ').append(what).append(" at ").append(draw.x() - screen.f_97735_).append(',').append(draw.y() - screen.f_97736_).append('\n');
+		}
+		return out.toString();
+	}
+
+	private Object button(String name) {
+		for (Class<?> c = minecraft.screen == null ? Object.class : minecraft.screen.getClass(); c != Object.class; c = c.getSuperclass()) {
+			try {
+				Field field = c.getDeclaredField(name);
+				field.setAccessible(true);
+				return field.get(minecraft.screen);
+			} catch (NoSuchFieldException e) {
+				// look in the superclass
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return null;
+	}
+
+	private String fieldName(Button button) {
+		for (Field field : minecraft.screen.getClass().getDeclaredFields())
+			if (button(field.getName()) == button)
+				return field.getName();
+		return "?";
 	}
 
 	private void command(StringBuilder out, CommandSourceStack source, String command) {

@@ -23,7 +23,6 @@ public class Items {
 	public static final Item f_42420_ = item("wooden_sword", 1);
 	public static final Item f_42676_ = item("map", 64);
 	public static final Item f_42614_ = item("writable_book", 1);
-	public static final Item f_42517_ = item("book", 64);
 	public static final Item f_42572_ = item("cookie", 64);
 	public static final Item f_42589_ = item("potion", 1);
 	public static final Item f_42418_ = item("netherite_ingot", 64);

@@ -30,7 +30,6 @@ public abstract class Level implements LevelAccessor {
 
 	public abstract List<? extends Player> players();
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -39,19 +38,11 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	public ResourceKey<Level> m_46472_() {
-		return f_46428_;
-	}
-
 	public long m_46468_() {
 		return dayTime;
 	}
 
 	public boolean m_46805_(BlockPos pos) {
-		return m_46749_(pos);
-	}
-
-	public boolean m_46749_(BlockPos pos) {
 		return players().stream().anyMatch(p -> Math.abs(p.x - pos.m_123341_()) <= LOADED_RADIUS && Math.abs(p.z - pos.m_123343_()) <= LOADED_RADIUS);
 	}
 

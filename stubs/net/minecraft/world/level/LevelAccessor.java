@@ -3,5 +3,4 @@ package net.minecraft.world.level;
 
 /** What procedures are handed as their world: a server or client level. */
 public interface LevelAccessor {
-	boolean m_5776_();
 }

@@ -9,8 +9,4 @@ public class BlockHitResult {
 	public BlockHitResult(BlockPos pos) {
 		this.pos = pos;
 	}
-
-	public BlockPos getBlockPos() {
-		return pos;
-	}
 }

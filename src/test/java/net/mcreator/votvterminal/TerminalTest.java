@@ -57,7 +57,7 @@ class TerminalTest extends GameTest {
 
 	@Test
 	void creativeTabHoldsTerminalAndManual() {
-		assertTrue(game.perform("tab").contains("tab VT Terminal: [vt:terminal x1, vt:manual x1]"));
+		assertTrue(game.perform("tab").contains("tab VT Terminal (icon vt:terminal x1): [vt:terminal x1, vt:manual x1]"));
 	}
 
 	@Test
