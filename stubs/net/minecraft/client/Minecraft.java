@@ -45,10 +45,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	public MinecraftServer getSingleplayerServer() {
-		return server;
-	}
-
 	public void setScreen(Screen next) {
 		screen = next;
 		if (next != null)

@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
-	/** Chunks this near a player (in blocks, across) count as loaded. */
+	/** Positions within this many blocks of a player, along x and along z, count as loaded. */
 	public static final int LOADED_RADIUS = 128;
 	public final boolean f_46443_;
 	public long dayTime;
