@@ -2,6 +2,7 @@ package net.mcreator.votvterminal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -10,6 +11,8 @@ import net.mcreator.votvterminal.network.ConfigSelectUIButtonMessage;
 import net.mcreator.votvterminal.network.ConfigUIButtonMessage;
 import net.mcreator.votvterminal.network.PriceUIButtonMessage;
 import net.mcreator.votvterminal.network.QuestBlock23ButtonMessage;
+import net.mcreator.votvterminal.network.QuestDiamond22ButtonMessage;
+import net.mcreator.votvterminal.network.QuestIngot11ButtonMessage;
 import net.mcreator.votvterminal.network.QuestUIButtonMessage;
 import net.mcreator.votvterminal.network.ShopAdventureButtonMessage;
 import net.mcreator.votvterminal.network.ShopNatureButtonMessage;
@@ -68,7 +71,7 @@ class ButtonMessagesTest extends GameTest {
 		sent(new QuestBlock23ButtonMessage(1, 0, 64, 0));
 		assertEquals(12, client().CurrentMoney);
 		assertEquals(3, client().QB2Remain);
-		assertEquals(3, client().QuestBlock2);
+		assertEquals(0, client().QuestBlock2);
 		assertEquals(2, game.minecraft.f_91074_.m_150109_().getItem(0).m_41613_());
 		sent(new QuestBlock23ButtonMessage(1, 0, 64, 0));
 		assertEquals(12, client().CurrentMoney);
@@ -76,6 +79,22 @@ class ButtonMessagesTest extends GameTest {
 		sent(new QuestBlock23ButtonMessage(0, 0, 64, 0));
 		assertEquals(0, client().QuestBlock2);
 		assertInstanceOf(QuestUIMenu.class, game.minecraft.f_91074_.containerMenu);
+	}
+
+	@Test
+	void handingInExactlyTheTargetCompletesIngotAndDiamondQuests() {
+		server().QuestIngot1 = 1;
+		server().QuestHowIngot1 = 2;
+		server().QuestDiamond2 = 2;
+		server().QuestHowDiamond2 = 3;
+		game.perform("give minecraft:copper_ingot 2");
+		game.perform("give minecraft:diamond 3");
+		sent(new QuestIngot11ButtonMessage(1, 0, 64, 0));
+		sent(new QuestDiamond22ButtonMessage(1, 0, 64, 0));
+		assertEquals(0, client().QuestIngot1);
+		assertEquals(0, client().QuestDiamond2);
+		assertEquals(5, client().QI1Remain + client().QD2Remain);
+		assertTrue(game.minecraft.f_91074_.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_));
 	}
 
 	@Test

@@ -13,7 +13,7 @@ public class CQBlock13Procedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50074_)) : false)) {
-			for (int index0 = 0; index0 < (int) (entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables()).QuestHowMany1); index0++) {
+			for (int index0 = 0; index0 <= (int) (entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables()).QuestHowMany1); index0++) {
 				if (entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables()).QB1Remain == entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables()).QuestHowMany1) {
 					{
 						final double _setval = 0;

@@ -13,9 +13,9 @@ public class CQDiamond11Procedure {
 			return;
 		// Nothing happens unless the player holds at least one of the quest item.
 		if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42413_)) : false)) {
-			// The loop runs QuestHowDiamond1 times, truncated to int, so it can take at most that
-			// many items in one call.
-			for (int index0 = 0; index0 < (int) (entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables()).QuestHowDiamond1); index0++) {
+			// The loop runs QuestHowDiamond1 times, truncated to int, and once more to clear the
+			// quest, so it can take at most that many items in one call.
+			for (int index0 = 0; index0 <= (int) (entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables()).QuestHowDiamond1); index0++) {
 				// Once the delivered count reaches the quest target, QuestDiamond1 is reset
 				if (entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables()).QD1Remain == entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new VtModVariables.PlayerVariables()).QuestHowDiamond1) {

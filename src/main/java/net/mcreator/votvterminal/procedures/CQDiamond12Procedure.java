@@ -17,9 +17,9 @@ public class CQDiamond12Procedure {
 			return;
 		// Nothing happens unless the entity is a player holding at least one diamond.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42415_)) : false)) {
-			// QuestHowDiamond1 is cast to int, so a fractional target rounds down, and a target of
-			// zero or less runs no passes.
-			for (int index0 = 0; index0 < (int) (entity
+			// QuestHowDiamond1 is cast to int, so a fractional target rounds down, and a target below
+			// zero runs no passes. The pass after the target clears the quest.
+			for (int index0 = 0; index0 <= (int) (entity
 					.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables()).QuestHowDiamond1); index0++) {
 				// The target is reached once QD1Remain equals QuestHowDiamond1. The comparison is
 				// on doubles, so it only matches whole equal values.

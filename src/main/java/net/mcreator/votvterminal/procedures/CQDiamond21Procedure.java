@@ -18,9 +18,10 @@ public class CQDiamond21Procedure {
 		// Only runs when the player holds at least one of the item, and stops at once for any
 		// entity that is not a player.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42413_)) : false)) {
-			// The loop cap is the int-truncated QuestHowDiamond2. It is read again on every pass,
-			// so changing it elsewhere mid-loop moves the bound.
-			for (int index0 = 0; index0 < (int) (entity
+			// The loop runs up to the int-truncated QuestHowDiamond2, inclusive, so a pass is left to
+			// clear the quest. It is read again on every pass, so changing it elsewhere mid-loop
+			// moves the bound.
+			for (int index0 = 0; index0 <= (int) (entity
 					.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables()).QuestHowDiamond2); index0++) {
 				// Once QD2Remain equals QuestHowDiamond2, QuestDiamond2 is cleared and nothing
 				// more is taken or paid on this call.

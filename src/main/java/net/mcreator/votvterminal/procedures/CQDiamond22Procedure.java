@@ -17,9 +17,9 @@ public class CQDiamond22Procedure {
 			return;
 		// Requires a diamond in the inventory. Entities that are not players are skipped.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42415_)) : false)) {
-			// Makes at most floor(QuestHowDiamond2) passes. For example, a target of 4 with
+			// Makes at most floor(QuestHowDiamond2) + 1 passes. For example, a target of 4 with
 			// QD2Remain at 1 takes up to 3 diamonds and uses the last pass to clear the quest.
-			for (int index0 = 0; index0 < (int) (entity
+			for (int index0 = 0; index0 <= (int) (entity
 					.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables()).QuestHowDiamond2); index0++) {
 				if (entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables()).QD2Remain == entity
 						.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables()).QuestHowDiamond2) {

@@ -17,8 +17,8 @@ public class CQIngot12Procedure {
 			return;
 		// Requires a player holding at least one of the item.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42417_)) : false)) {
-			// Each call makes at most floor(QuestHowIngot1) passes.
-			for (int index0 = 0; index0 < (int) (entity
+			// Each call makes at most floor(QuestHowIngot1) + 1 passes.
+			for (int index0 = 0; index0 <= (int) (entity
 					.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables()).QuestHowIngot1); index0++) {
 				// Equality on the shared counter means items from any ingot variant can complete
 				// this quest.

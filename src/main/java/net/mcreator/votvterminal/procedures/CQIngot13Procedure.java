@@ -18,7 +18,7 @@ public class CQIngot13Procedure {
 		// Exits unless the entity is a player holding at least one of the item.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false)) {
 			// The bound is the int-cast QuestHowIngot1, re-read on every pass.
-			for (int index0 = 0; index0 < (int) (entity
+			for (int index0 = 0; index0 <= (int) (entity
 					.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables()).QuestHowIngot1); index0++) {
 				// Once QI1Remain reaches QuestHowIngot1, no more items are taken on this call.
 				if (entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables()).QI1Remain == entity

@@ -17,7 +17,7 @@ public class CQIngot22Procedure {
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42417_)) : false) {
 			// The loop bound is QuestHowIngot2, shared with the other two-slot procedures, so each
 			// call hands in at most that many.
-			for (int index0 = 0; index0 < (int) (entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables())).QuestHowIngot2; index0++) {
+			for (int index0 = 0; index0 <= (int) (entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables())).QuestHowIngot2; index0++) {
 				// Once QI2Remain equals QuestHowIngot2, QuestIngot2 is set to 0, and any remaining
 				// passes only repeat this. For example, with a target of 2 and a count of 0, two
 				// ingots are taken, worth twice PriceGold.

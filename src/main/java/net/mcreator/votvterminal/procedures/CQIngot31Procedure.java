@@ -15,9 +15,9 @@ public class CQIngot31Procedure {
 		// Runs only if the player holds at least one of this item; non-player entities never get
 		// this far.
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_151052_)) : false) {
-			// The loop bound is QuestHowIngot3, cast to int. It caps how many ingots one call can
-			// hand in, so a bound of 0 or less does nothing.
-			for (int index0 = 0; index0 < (int) (entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables())).QuestHowIngot3; index0++) {
+			// The loop bound is QuestHowIngot3, cast to int, inclusive. It caps how many ingots one
+			// call can hand in and leaves a pass to clear the quest; a bound below 0 does nothing.
+			for (int index0 = 0; index0 <= (int) (entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables())).QuestHowIngot3; index0++) {
 				// Once QI3Remain reaches QuestHowIngot3, QuestIngot3 is set to 0, and later passes
 				// only repeat this. For example, with a target of 3 and a count of 1, two ingots
 				// are taken and the third pass sets it to 0.

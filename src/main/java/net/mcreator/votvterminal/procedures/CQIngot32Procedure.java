@@ -17,7 +17,7 @@ public class CQIngot32Procedure {
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42417_)) : false) {
 			// The loop bound is QuestHowIngot3, shared with the other three-slot procedures, so
 			// each call hands in at most that many.
-			for (int index0 = 0; index0 < (int) (entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables())).QuestHowIngot3; index0++) {
+			for (int index0 = 0; index0 <= (int) (entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables())).QuestHowIngot3; index0++) {
 				// Once QI3Remain equals QuestHowIngot3, QuestIngot3 is set to 0, and remaining
 				// passes only repeat this. For example, with a target of 2 and a count of 0, two
 				// ingots are taken, worth twice PriceGold.

@@ -17,7 +17,7 @@ public class CQIngot33Procedure {
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false) {
 			// The loop bound is QuestHowIngot3, read once per pass, and this code never changes
 			// it.
-			for (int index0 = 0; index0 < (int) (entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables())).QuestHowIngot3; index0++) {
+			for (int index0 = 0; index0 <= (int) (entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables())).QuestHowIngot3; index0++) {
 				// Once QI3Remain equals QuestHowIngot3, QuestIngot3 is set to 0, and remaining
 				// passes only repeat this. For example, with a target of 4 and a count of 3, one
 				// ingot is taken, then it is set to 0.
