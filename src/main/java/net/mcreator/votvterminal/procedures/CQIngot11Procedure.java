@@ -17,8 +17,8 @@ public class CQIngot11Procedure {
 			return;
 		// Stops unless a player holds at least one of the item.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_151052_)) : false)) {
-			// The pass count is one more than the truncated QuestHowIngot1. It is shared with the other two
-			// ingot procedures.
+			// The pass count is one more than the truncated QuestHowIngot1. It is shared with the
+			// other two ingot procedures.
 			for (int index0 = 0; index0 <= (int) (entity
 					.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VtModVariables.PlayerVariables()).QuestHowIngot1); index0++) {
 				// The target is met when QI1Remain equals QuestHowIngot1. QuestIngot1 is then
