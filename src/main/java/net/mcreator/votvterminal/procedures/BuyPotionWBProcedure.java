@@ -27,7 +27,7 @@ public class BuyPotionWBProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42589_);
 				PotionUtils.m_43549_(_setstack, Potions.f_43621_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

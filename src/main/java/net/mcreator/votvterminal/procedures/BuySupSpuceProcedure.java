@@ -28,7 +28,7 @@ public class BuySupSpuceProcedure {
 			// Non-player entities pay but receive nothing; one item goes to the inventory.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50747_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

@@ -31,7 +31,7 @@ public class CQDiamond11Procedure {
 					// time and may run out mid-loop.
 					if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42413_)) : false)) {
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42413_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42413_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						{
 							// Each removed item pays PriceCoal once; with three items taken and a
 							// price of 5 the balance rises by 15.

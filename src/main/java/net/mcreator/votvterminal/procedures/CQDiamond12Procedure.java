@@ -38,7 +38,7 @@ public class CQDiamond12Procedure {
 					// Takes exactly one diamond before the payment. If the items run out partway
 					// through, the remaining passes pay nothing.
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42415_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42415_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					{
 						// The new total is read before the write. Each pass adds one PriceDiamond
 						// to CurrentMoney, so three diamonds at price 5 add 15.

@@ -37,7 +37,7 @@ public class CQDiamond21Procedure {
 				} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42413_)) : false)) {
 					// Removes one matching item by item type only. Count and tags are ignored.
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42413_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42413_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					{
 						// Money is added only after the item has been removed, and only when the
 						// player still had one at the check above.

@@ -36,7 +36,7 @@ public class CQDiamond22Procedure {
 					// One diamond is removed per pass, using the player's crafting inventory for
 					// the removal call.
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42415_).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42415_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					{
 						// Pays PriceDiamond read from the world variables at the time of each
 						// pass.
