@@ -8,7 +8,7 @@ public class QB1RProcedure {
 		if (entity == null)
 			return "";
 		// The text is the difference of the two counters with nothing between them, so 10 and 3
-		// give "7"; numeric fields are concatenated in Java's default form.
+		// give "7.0"; numeric fields are concatenated in Java's default form.
 		return ""
 				+ (((entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new VtModVariables.PlayerVariables())).QuestHowMany1

@@ -7,7 +7,7 @@ public class QB2RProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// The text is the difference of the two counters, for example 8 minus 2 gives "6"; it is
+		// The text is the difference of the two counters, for example 8 minus 2 gives "6.0"; it is
 		// not clamped, so it can be negative.
 		return ""
 				+ (((entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null)

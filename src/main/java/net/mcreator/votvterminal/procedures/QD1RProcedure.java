@@ -7,7 +7,7 @@ public class QD1RProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// The text is the difference of the two counters, for example 4 minus 1 gives "3"; it is
+		// The text is the difference of the two counters, for example 4 minus 1 gives "3.0"; it is
 		// not clamped, so it can be negative.
 		return ""
 				+ (((entity.getCapability(VtModVariables.PLAYER_VARIABLES_CAPABILITY, null)

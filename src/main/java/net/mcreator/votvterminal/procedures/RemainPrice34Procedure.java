@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Same as RemainPrice33, but the count is multiplied by PriceIronB. For example, 10 minus 4 with a
- * price of 3 shows "X 18".
+ * price of 3 shows "X 18.0".
  */
 public class RemainPrice34Procedure {
 	public static String execute(LevelAccessor world, Entity entity) {
