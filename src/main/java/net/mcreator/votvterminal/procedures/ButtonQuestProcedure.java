@@ -31,9 +31,9 @@ public class ButtonQuestProcedure {
 			return;
 		// Only a server-side player can have a screen opened. On the client, or for a non-player
 		// entity, this step is skipped but the resets below still run.
-		if (entity instanceof ServerPlayer player) {
+		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen(player, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("QuestUI");
