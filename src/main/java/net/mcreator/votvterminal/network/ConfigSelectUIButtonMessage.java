@@ -1,6 +1,5 @@
 package net.mcreator.votvterminal.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.votvterminal.VtMod;
@@ -39,7 +38,6 @@ import net.mcreator.votvterminal.procedures.SelectStoneAxeProcedure;
 import net.mcreator.votvterminal.procedures.SelectStoneSwordProcedure;
 import net.mcreator.votvterminal.procedures.SelectWoodenAxeProcedure;
 import net.mcreator.votvterminal.procedures.SelectWoodenSwordProcedure;
-import net.mcreator.votvterminal.world.inventory.ConfigSelectUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -122,8 +120,6 @@ public class ConfigSelectUIButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		// The guistate reference is fetched but not passed to any procedure here.
-		HashMap guistate = ConfigSelectUIMenu.guistate;
 		// Stops before any procedure runs when the position sent by the client is not in a loaded
 		// chunk. This keeps procedures from touching unloaded world data.
 		if (!world.m_46805_(new BlockPos(x, y, z))) {

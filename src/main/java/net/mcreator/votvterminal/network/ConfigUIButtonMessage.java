@@ -1,6 +1,5 @@
 package net.mcreator.votvterminal.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.votvterminal.VtMod;
@@ -9,7 +8,6 @@ import net.mcreator.votvterminal.procedures.NumberChangeMinusProcedure;
 import net.mcreator.votvterminal.procedures.NumberChangePlusProcedure;
 import net.mcreator.votvterminal.procedures.SelectedMinusProcedure;
 import net.mcreator.votvterminal.procedures.SelectedPlusProcedure;
-import net.mcreator.votvterminal.world.inventory.ConfigUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -60,7 +58,6 @@ public class ConfigUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = ConfigUIMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0)

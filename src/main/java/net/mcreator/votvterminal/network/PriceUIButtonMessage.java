@@ -1,11 +1,9 @@
 package net.mcreator.votvterminal.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.votvterminal.VtMod;
 import net.mcreator.votvterminal.procedures.ButtonTerminalProcedure;
-import net.mcreator.votvterminal.world.inventory.PriceUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -56,7 +54,6 @@ public class PriceUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = PriceUIMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0)

@@ -1,12 +1,10 @@
 package net.mcreator.votvterminal.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.votvterminal.VtMod;
 import net.mcreator.votvterminal.procedures.ButtonQuestProcedure;
 import net.mcreator.votvterminal.procedures.CQDiamond22Procedure;
-import net.mcreator.votvterminal.world.inventory.QuestDiamond22Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -57,7 +55,6 @@ public class QuestDiamond22ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = QuestDiamond22Menu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0)

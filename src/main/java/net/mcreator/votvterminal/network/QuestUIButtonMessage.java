@@ -1,6 +1,5 @@
 package net.mcreator.votvterminal.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.votvterminal.VtMod;
@@ -13,7 +12,6 @@ import net.mcreator.votvterminal.procedures.QuestDiamond2Procedure;
 import net.mcreator.votvterminal.procedures.QuestIngot1Procedure;
 import net.mcreator.votvterminal.procedures.QuestIngot2Procedure;
 import net.mcreator.votvterminal.procedures.QuestIngot3Procedure;
-import net.mcreator.votvterminal.world.inventory.QuestUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -64,7 +62,6 @@ public class QuestUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = QuestUIMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0)

@@ -1,6 +1,5 @@
 package net.mcreator.votvterminal.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.votvterminal.VtMod;
@@ -17,7 +16,6 @@ import net.mcreator.votvterminal.procedures.BuyStoneAxeProcedure;
 import net.mcreator.votvterminal.procedures.BuyStoneSwordProcedure;
 import net.mcreator.votvterminal.procedures.BuyWoodenAxeProcedure;
 import net.mcreator.votvterminal.procedures.BuyWoodenSwordProcedure;
-import net.mcreator.votvterminal.world.inventory.ShopMiniatureMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -68,7 +66,6 @@ public class ShopMiniatureButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = ShopMiniatureMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0)

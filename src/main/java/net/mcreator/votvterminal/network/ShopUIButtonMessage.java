@@ -1,6 +1,5 @@
 package net.mcreator.votvterminal.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.votvterminal.VtMod;
@@ -8,7 +7,6 @@ import net.mcreator.votvterminal.procedures.ButtonShopAdventureProcedure;
 import net.mcreator.votvterminal.procedures.ButtonShopMiniatureProcedure;
 import net.mcreator.votvterminal.procedures.ButtonShopNatureProcedure;
 import net.mcreator.votvterminal.procedures.ButtonTerminalProcedure;
-import net.mcreator.votvterminal.world.inventory.ShopUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -59,7 +57,6 @@ public class ShopUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = ShopUIMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0)

@@ -1,13 +1,11 @@
 package net.mcreator.votvterminal.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.votvterminal.VtMod;
 import net.mcreator.votvterminal.procedures.ButtonPriceProcedure;
 import net.mcreator.votvterminal.procedures.ButtonQuestProcedure;
 import net.mcreator.votvterminal.procedures.ButtonShopProcedure;
-import net.mcreator.votvterminal.world.inventory.TeminalUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -58,7 +56,6 @@ public class TeminalUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = TeminalUIMenu.guistate;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0)
