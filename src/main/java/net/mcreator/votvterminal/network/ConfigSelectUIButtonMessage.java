@@ -101,12 +101,7 @@ public class ConfigSelectUIButtonMessage {
 		context.enqueueWork(() -> {
 			// getSender is the player who sent the packet. It is read inside the queued task,
 			// after the handler has returned.
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		// Marked handled at once, not after the queued work. The queued task runs later
 		// regardless.
