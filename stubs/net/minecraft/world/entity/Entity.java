@@ -43,10 +43,6 @@ public class Entity implements ICapabilityProvider {
 		return level;
 	}
 
-	public Direction m_6350_() {
-		return Direction.NORTH;
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}

@@ -2,7 +2,6 @@ package net.mcreator.votvterminal.command;
 
 import net.mcreator.votvterminal.procedures.ButtonConfigProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,9 +24,6 @@ public class VTConfigCommand {
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel serverLevel)
 						entity = FakePlayerFactory.getMinecraft(serverLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					ButtonConfigProcedure.execute(world, x, y, z, entity);
 					return 0;
 				}));

@@ -2,7 +2,6 @@ package net.mcreator.votvterminal.command;
 
 import net.mcreator.votvterminal.procedures.MoneyAdd1000Procedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,18 +21,12 @@ public class VTMoneyAdd1000Command {
 		event.getDispatcher()
 				.register(Commands.m_82127_("vt_money_add_1000").requires(s -> s.m_6761_(2)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Console and command-block sources have no entity. On a server level a fake
 					// player is substituted so the procedure gets a non-null entity. On any other
 					// level the entity stays null and is passed on as null.
 					if (entity == null && world instanceof ServerLevel serverLevel)
 						entity = FakePlayerFactory.getMinecraft(serverLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					// Runs once per invocation, so each repeated run calls the procedure again.
 					MoneyAdd1000Procedure.execute(entity);
 					return 0;
