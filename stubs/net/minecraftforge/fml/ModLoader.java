@@ -38,6 +38,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		// Reading an item loads Items, which registers the vanilla items and the blocks' item forms.
 		Items.f_42413_.m_5456_();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = scan();
